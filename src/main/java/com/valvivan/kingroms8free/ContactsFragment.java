@@ -36,12 +36,12 @@ public class ContactsFragment extends Fragment {
                 startActivity(download);
             }
         });
-        // The adView element in contacts_layout must be an AdView, or this cast throws
+        // The adView element in contacts_layout must be an AdView, or this assignment throws
         // ClassCastException.
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
         // Opens the same store listing as the other screens; the package id in the link must match
         // the paid app.
         playstore2.setOnClickListener(new View.OnClickListener() {

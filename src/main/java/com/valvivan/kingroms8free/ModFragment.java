@@ -59,10 +59,10 @@ public class ModFragment extends Fragment {
         });
         // Both adView and Upgradetopro2 must exist in mod_layout, since neither lookup is
         // null-checked.
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

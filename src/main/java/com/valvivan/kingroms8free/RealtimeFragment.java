@@ -76,10 +76,10 @@ public class RealtimeFragment extends Fragment {
         });
         // The ad loads after all listeners are set. If loading fails the banner stays empty, but
         // the cards keep working.
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class ReviewFragment extends Fragment {
             }
         });
         // The ad request runs after the listeners and has no effect on the cards.
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return my_view;

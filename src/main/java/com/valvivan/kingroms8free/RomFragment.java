@@ -51,10 +51,10 @@ public class RomFragment extends Fragment {
                 startActivity(download);
             }
         });
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

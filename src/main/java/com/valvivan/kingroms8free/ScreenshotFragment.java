@@ -49,12 +49,12 @@ public class ScreenshotFragment extends Fragment {
                 startActivity(download);
             }
         });
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Uses the same upgrade listing as the other screens. If the package id changes, it has to
         // change in every file.
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SendFragment extends Fragment {
 
         View my_view = inflater.inflate(R.layout.send_layout, container, false);
 
-        CardView button = (CardView) my_view.findViewById(R.id.buttonmail);
+        CardView button = my_view.findViewById(R.id.buttonmail);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class SendFragment extends Fragment {
             }
         });
 
-        CardView dona = (CardView) my_view.findViewById(R.id.buttondonate);
+        CardView dona = my_view.findViewById(R.id.buttondonate);
         dona.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,11 +41,11 @@ public class SendFragment extends Fragment {
                 startActivity(donating);
             }
         });
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
 
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class StartFragment extends Fragment {
                              Bundle savedInstanceState) {
         View my_view = inflater.inflate(R.layout.start_layout, container, false);
 
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
 
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override

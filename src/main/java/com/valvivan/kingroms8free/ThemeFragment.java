@@ -28,7 +28,7 @@ public class ThemeFragment extends Fragment {
                              Bundle savedInstanceState) {
         my_view = inflater.inflate(R.layout.theme_layout, container, false);
 
-        CardView DarkNougat = (CardView) my_view.findViewById(R.id.themeDARKNOUGAT);
+        CardView DarkNougat = my_view.findViewById(R.id.themeDARKNOUGAT);
         DarkNougat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class ThemeFragment extends Fragment {
             }
         });
 
-        CardView MaterialDark_v3 = (CardView) my_view.findViewById(R.id.themeMD3);
+        CardView MaterialDark_v3 = my_view.findViewById(R.id.themeMD3);
         MaterialDark_v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class ThemeFragment extends Fragment {
             }
         });
 
-        CardView VR46 = (CardView) my_view.findViewById(R.id.themeVR46);
+        CardView VR46 = my_view.findViewById(R.id.themeVR46);
         VR46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class ThemeFragment extends Fragment {
             }
         });
 
-        CardView THEMEINSTALLER = (CardView) my_view.findViewById(R.id.themeINSTALLER);
+        CardView THEMEINSTALLER = my_view.findViewById(R.id.themeINSTALLER);
         THEMEINSTALLER.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,11 +60,11 @@ public class ThemeFragment extends Fragment {
             }
         });
 
-        AdView mAdView = (AdView) my_view.findViewById(R.id.adView);
+        AdView mAdView = my_view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        CardView playstore2 = (CardView) my_view.findViewById(R.id.Upgradetopro2);
+        CardView playstore2 = my_view.findViewById(R.id.Upgradetopro2);
 
         playstore2.setOnClickListener(new View.OnClickListener() {
             @Override
